@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+public interface Player extends HumanEntity {
+    boolean isOp();
+    boolean hasPermission(String name);
+}

@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+public interface Plugin {
+    String getName();
+    boolean isEnabled();
+    PluginDescriptionFile getDescription();
+}
