@@ -2,6 +2,5 @@
 package org.bukkit.event.inventory;
 import org.bukkit.event.Event;
 public class InventoryClickEvent extends Event {
-    private boolean cancelled;
-    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+    public void setCancelled(boolean cancelled) {}
 }

@@ -11,10 +11,11 @@ public class PluginViewerPlugin extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        this.pluginViewerInventory = new PluginViewerInventory(this);
-
-        // Register the listener 100 ticks (5s) later
-        this.getServer().getScheduler().runTaskLater(this, () -> this.getServer().getPluginManager().registerEvents(new PluginsCommand(this), this), 100L);
+        // Build the menu and register the listener 100 ticks (5s) later
+        this.getServer().getScheduler().runTaskLater(this, () -> {
+            this.pluginViewerInventory = new PluginViewerInventory(this);
+            this.getServer().getPluginManager().registerEvents(new PluginsCommand(this), this);
+        }, 100L);
     }
 
     public PluginViewerInventory getPluginViewerInventory() {

@@ -29,7 +29,7 @@ public class ItemBuilder {
         ItemStack item = new ItemStack(this.material);
         ItemMeta meta = item.getItemMeta();
         meta.setDisplayName(this.name);
-        meta.setLore(new ArrayList<>(this.lore));
+        meta.setLore(this.lore);
         item.setItemMeta(meta);
         return item;
     }

@@ -16,7 +16,7 @@ public class PluginsCommand implements Listener {
 
     @EventHandler
     public void cmdPreProcessEvent(PlayerCommandPreprocessEvent event) {
-        if(event.getMessage().equals("/plugins")) {
+        if(event.getMessage().matches("(?i)/(bukkit:)?pl(ugins)?( .*)?")) {
             event.setCancelled(true);
 
             if(!event.getPlayer().hasPermission("*")) {

@@ -17,10 +17,10 @@ public class PluginsCommandTest {
             public boolean isOp() { return false; }
             public boolean hasPermission(String name) { return false; }
         };
-        for (String message : new String[] {"/plugins", "/pl", "/plugins x"}) {
+        for (String message : new String[] {"/plugins", "/PL", "/bukkit:plugins x", "/plug"}) {
             PlayerCommandPreprocessEvent event = new PlayerCommandPreprocessEvent(player, message);
             command.cmdPreProcessEvent(event);
-            assertEquals(message, message.equals("/plugins"), event.isCancelled());
+            assertEquals(message, !message.equals("/plug"), event.isCancelled());
         }
     }
 
