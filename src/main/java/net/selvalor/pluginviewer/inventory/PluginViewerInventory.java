@@ -30,24 +30,24 @@ public class PluginViewerInventory {
         List<Plugin> plugins = Arrays.asList(mainClass.getServer().getPluginManager().getPlugins());
         plugins.sort(Comparator.comparing(Plugin::getName));
         for(Plugin plugin : plugins) {
-            boolean pluginPresent = plugin.isEnabled();
+            boolean pluginEnabled = plugin.isEnabled();
 
-            Material mat = pluginPresent ? Material.SLIME_BALL : Material.FIREBALL;
-            String pluginName = pluginPresent ? "&a&l" + plugin.getName() : "&c&l" + plugin.getName();
+            Material mat = pluginEnabled ? Material.SLIME_BALL : Material.FIREBALL;
+            String pluginName = pluginEnabled ? "&a&l" + plugin.getName() : "&c&l" + plugin.getName();
 
             ItemBuilder itemBuilder = new ItemBuilder(mat, pluginName);
             PluginDescriptionFile descriptionFile = plugin.getDescription();
             if(!descriptionFile.getAuthors().isEmpty()) {
-                itemBuilder.addLoreLine(pluginPresent ? "&aAuthor(s): &f" + getStringFromList(descriptionFile.getAuthors()) : "&cAuthor(s): &f" + getStringFromList(descriptionFile.getAuthors()));
+                itemBuilder.addLoreLine(pluginEnabled ? "&aAuthor(s): &f" + getStringFromList(descriptionFile.getAuthors()) : "&cAuthor(s): &f" + getStringFromList(descriptionFile.getAuthors()));
             }
             if(descriptionFile.getVersion() != null) {
-                itemBuilder.addLoreLine(pluginPresent ? "&aVersion: &f" + descriptionFile.getVersion() : "&cVersion: &f" + descriptionFile.getVersion());
+                itemBuilder.addLoreLine(pluginEnabled ? "&aVersion: &f" + descriptionFile.getVersion() : "&cVersion: &f" + descriptionFile.getVersion());
             }
             if(descriptionFile.getWebsite() != null) {
-                itemBuilder.addLoreLine(pluginPresent ? "&aWebsite: &f" + descriptionFile.getWebsite() : "&cWebsite: &f" + descriptionFile.getWebsite());
+                itemBuilder.addLoreLine(pluginEnabled ? "&aWebsite: &f" + descriptionFile.getWebsite() : "&cWebsite: &f" + descriptionFile.getWebsite());
             }
             if(descriptionFile.getDescription() != null) {
-                itemBuilder.addLoreLine(pluginPresent ? "&aDescription: &f" + descriptionFile.getDescription() : "&cDescription: &f" + descriptionFile.getDescription());
+                itemBuilder.addLoreLine(pluginEnabled ? "&aDescription: &f" + descriptionFile.getDescription() : "&cDescription: &f" + descriptionFile.getDescription());
             }
 
             this.pluginViewerInventory.addItem(new GuiItem(itemBuilder.colorize().build()));
